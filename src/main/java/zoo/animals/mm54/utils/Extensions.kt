@@ -31,7 +31,7 @@ object Extensions {
     fun Context.getMods(): List<ModElement> {
         val lMCE = mutableListOf<ModElement>()
         val istr = assets.open(JSONNAME)
-        val input = istr.bufferedReader().readText()
+        val input = istr.bufferedReader().use { it.readText() }
         val exList: List<ExtensionsList> = gSon.fromJson(input, exListToken)
         // Only the first list in the JSON file holds the mods; each index becomes the mod id
         exList[0].extrList.forEachIndexed {index, element ->
