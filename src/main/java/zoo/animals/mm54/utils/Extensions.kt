@@ -29,15 +29,15 @@ object Extensions {
     }
 
     fun Context.getMods(): List<ModElement> {
-        val lMCE = mutableListOf<ModElement>()
+        val mods = mutableListOf<ModElement>()
         val istr = assets.open(JSONNAME)
         val input = istr.bufferedReader().use { it.readText() }
         val exList: List<ExtensionsList> = gSon.fromJson(input, exListToken)
         // Only the first list in the JSON file holds the mods; each index becomes the mod id
         exList[0].extrList.forEachIndexed {index, element ->
-            lMCE.add(element.toModElement(index))
+            mods.add(element.toModElement(index))
         }
-        return lMCE
+        return mods
     }
 
     fun ExtensionModel.toModElement(id: Int): ModElement {
