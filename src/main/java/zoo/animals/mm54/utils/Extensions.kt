@@ -30,8 +30,7 @@ object Extensions {
 
     fun Context.getMods(): List<ModElement> {
         val mods = mutableListOf<ModElement>()
-        val istr = assets.open(JSONNAME)
-        val input = istr.bufferedReader().use { it.readText() }
+        val input = assets.open(JSONNAME).bufferedReader().use { it.readText() }
         val exList: List<ExtensionsList> = gSon.fromJson(input, exListToken)
         // Only the first list in the JSON file holds the mods; each index becomes the mod id
         exList[0].extrList.forEachIndexed {index, element ->
